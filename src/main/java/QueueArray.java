@@ -104,6 +104,8 @@ public class QueueArray implements Queue {
         if (size == 0) return null;
         //step 1: get the value at the front of the queue
         int temp = first;
+        Object front = theArray[temp];
+        theArray[temp] = null; //clear the slot, so isfull sees it free
         //step 2,3: move first
         if (first + 1 == theArray.length)
             first = 0;
@@ -111,7 +113,7 @@ public class QueueArray implements Queue {
             first++;
         //step 4: size--
         size--;
-        return theArray[temp];
+        return front;
     }
 
     /*Inserts an object at the rear of the queue.
@@ -176,16 +178,13 @@ public class QueueArray implements Queue {
      * @return object of kth position
      */
     public Object kthPosition(int k) {
-        // Any k outside the range first..last returns null.
-        if (k <= last && k >= first) {
+        // Any k outside the range 0..size - 1 returns null.
+        if (k < size && k >= 0) {
             if (first + k > theArray.length - 1) {
-                //step 1: find first null position
-                int i;
-                for (i = 0; theArray[i] != null; i++) {
-                }
-                return theArray[k - i];
+                // the position runs past the array's end and wraps to the start
+                return theArray[first + k - theArray.length];
             } else {
-                return theArray[k - first];
+                return theArray[first + k];
             }
         }
         return null;

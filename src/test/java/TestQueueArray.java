@@ -31,9 +31,9 @@ public class TestQueueArray extends TestCase {
         assertFalse(q.isfull());
 
         // The full check is asserted after each third insert and must be false after the others.
-        // The first pass fills the initial capacity of 3, and later passes run after the array has
-        // grown.
-        for (int j = 1; j <= 3; j++) {
+        // The first pass fills the initial capacity of 3, and the second fills the grown capacity
+        // of 6.
+        for (int j = 1; j <= 2; j++) {
             for (int i = 1; i <= 3; i++) {
                 q.enqueue(new ThePeople("Toe", 176));
                 if (i < 3) {
@@ -121,5 +121,38 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp5, q.kthPosition(2));
         assertEquals(null, q.kthPosition(5));
 
+    }
+
+    public void testWrappedQueue() {
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("A", 175);
+        ThePeople tmp2 = new ThePeople("B", 176);
+        ThePeople tmp3 = new ThePeople("C", 177);
+        ThePeople tmp4 = new ThePeople("D", 178);
+        ThePeople tmp5 = new ThePeople("E", 179);
+
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp1, q.dequeue());
+
+        // tmp4 wraps to index 0: the array of 3 is full again, with first = 1 and last = 0, and
+        // positions are read across the wrap.
+        q.enqueue(tmp4);
+        assertTrue(q.isfull());
+        assertEquals(tmp2, q.kthPosition(0));
+        assertEquals(tmp3, q.kthPosition(1));
+        assertEquals(tmp4, q.kthPosition(2));
+        assertEquals(null, q.kthPosition(3));
+        assertEquals(null, q.kthPosition(-1));
+
+        // tmp5 grows the array from the wrapped state; the queue order must survive the copy.
+        q.enqueue(tmp5);
+        assertEquals(tmp2, q.dequeue());
+        assertEquals(tmp3, q.dequeue());
+        assertEquals(tmp4, q.dequeue());
+        assertEquals(tmp5, q.dequeue());
+        assertTrue(q.isEmpty());
+        assertFalse(q.isfull());
     }
 }
