@@ -103,9 +103,8 @@ public class QueueArray implements Queue {
     public Object dequeue() {
         if (size == 0) return null;
         //step 1: get the value at the front of the queue
-        int temp = first;
-        Object front = theArray[temp];
-        theArray[temp] = null; //clear the slot, so isfull sees it free
+        Object front = theArray[first];
+        theArray[first] = null; //clear the slot, so isfull sees it free
         //step 2,3: move first
         if (first + 1 == theArray.length)
             first = 0;
