@@ -125,8 +125,7 @@ public class QueueArray implements Queue {
         // becomes 6.
         if (isfull()) //if queue is full, array size *2
         {
-            Object[] temp = new Object[theArray.length];
-            temp = theArray;
+            Object[] temp = theArray;
             theArray = new Object[2 * theArray.length]; //double theArray.length and push all object to new theArray
             //step1: push objects in temp(old theArray) to new theArray
             int k = first;
